@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity {
     /** Saves the config text that UPDATE NOW accepted and stores its ConfigVersion. */
     void applyConfig(String json) {
         try {
-            FileUtil.writeFileAppPrivate(this, CONFIG_FILE, json);
             int version = new JSONObject(json).getInt("ConfigVersion");
+            FileUtil.writeFileAppPrivate(this, CONFIG_FILE, json);
             PreferenceManager.getDefaultSharedPreferences(this).edit()
                     .putInt(CONFIG_VERSION, version).apply();
         } catch (IOException | JSONException e) {

@@ -141,6 +141,17 @@ public class ConfigUpdateCheckTest {
     }
 
     @Test
+    public void updateNowWithAConfigWithoutMessageKeepsTheSavedConfig() throws Exception {
+        MainActivity activity = launch();
+        FileUtil.writeFileAppPrivate(activity, MainActivity.CONFIG_FILE, CONFIG_V2);
+        mConfig = "{\"ConfigVersion\":3}";
+        check(activity, false);
+
+        click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(CONFIG_V2, FileUtil.readFileAppPrivate(activity, MainActivity.CONFIG_FILE));
+    }
+
+    @Test
     public void silentCheckWithNoNewerVersionShowsNothing() throws Exception {
         MainActivity activity = launch();
         mConfig = "{\"ConfigVersion\":0,\"ConfigUpdateMsg\":\"Nothing new\"}";

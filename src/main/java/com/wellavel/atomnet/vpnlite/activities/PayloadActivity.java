@@ -62,4 +62,11 @@ public class PayloadActivity extends Activity {
         // view; each restart builds a new chain.
         initializeLogging();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The static chain would otherwise keep this screen and its view alive after it is gone.
+        LogZ.setLogNode(null);
+        super.onDestroy();
+    }
 }

@@ -245,9 +245,9 @@ public class TextScales {
                     state = "\u06e5\u06e6\u06e8\u06e5\u06e2\u06e6\u06e1\u06dc\u06db\u06e8\u06e8\u06db\u06e6\u06e6\u06db\u06e0\u06db\u06ec\u06e0\u06e7\u06e0\u06ec\u06e6\u06d6\u06d8\u06df\u06dc\u06e4\u06df\u06d8\u06df\u06db\u06d6\u06d8\u06d8\u06eb\u06d6\u06d6\u06e7\u06d6\u06e8\u06e1\u06d9\u06e1\u06d8\u06e0\u06df\u06e1\u06d8\u06e0\u06d9\u06e5\u06db\u06e8\u06e8\u06e2\u06e5\u06e2\u06ec\u06e8\u06d8\u06e8\u06e8\u06e0\u06d9\u06dc\u06e8\u06e2\u06e2\u06dc\u06e5\u06da\u06dc\u06d8\u06e8\u06e6\u06dc";
                     continue;
                 case -609635547:
-                    // This resets the match position so the following bytes are compared against
-                    // the ending from its first byte again.
-                    mEndingIndex = 0;
+                    // This restarts the match. The byte that broke a partial match may itself be the
+                    // ending's first byte, as the second CR in "x\r\r\n" is.
+                    mEndingIndex = current == (ending[0] & 0xff) ? 1 : 0;
                     state = "\u06e5\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06e7\u06eb\u06e5\u06d6\u06d9\u06d6\u06df\u06da\u06e0\u06e0\u06da\u06e8\u06d8\u06d7\u06d6\u06d9\u06d7\u06e8\u06e1\u06d8\u06eb\u06d9\u06d9\u06e1\u06e0\u06db\u06da\u06ec\u06e8\u06e1\u06d8\u06e1\u06d8\u06e4\u06db\u06e5\u06da\u06df\u06e4\u06d6\u06e5\u06e5\u06d8\u06e5\u06e1\u06e6\u06d8\u06dc\u06e5\u06e1\u06d8\u06d8\u06e5\u06eb\u06e1\u06d6\u06d7\u06d9\u06e2\u06e1\u06e6\u06d8";
                     continue;
                 case -596983910:
@@ -334,8 +334,7 @@ public class TextScales {
                     // out immediately, so line is always null here and the method returns null.
                     break;
                 case 320954325:
-                    // This resets the match position to the first ending byte, the same as the
-                    // other reset step. The two steps lead to different next states.
+                    // This resets the match position to the first ending byte before a line is read.
                     mEndingIndex = 0;
                     state = "\u06e0\u06e7\u06e8\u06e5\u06d7\u06e1\u06db\u06e1\u06db\u06e8\u06e8\u06eb\u06e8\u06e8\u06d8\u06e8\u06da\u06e4\u06d7\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06df\u06d6\u06d7\u06e6\u06e7\u06ec\u06d7\u06ec\u06e5\u06df\u06e4\u06e8\u06dc\u06d6\u06e4\u06d8\u06dc\u06d7\u06e0";
                     continue;
@@ -380,11 +379,12 @@ public class TextScales {
                                                             switch (testState.hashCode() ^ 0xd0ec8a96) {
                                                                 case -1389765082:
                                                                     // This compares the byte just read with the ending
-                                                                    // byte expected at the current match position. The
-                                                                    // ending array must be non-empty, because this step
-                                                                    // needs an element at endingIndex, which starts at 0
-                                                                    // after a reset.
-                                                                    testState = current == ending[endingIndex]
+                                                                    // byte expected at the current match position, read
+                                                                    // as 0 to 255 like read() gives it. The ending array
+                                                                    // must be non-empty, because this step needs an
+                                                                    // element at endingIndex, which starts at 0 after a
+                                                                    // reset.
+                                                                    testState = current == (ending[endingIndex] & 0xff)
                                                                             ? "\u06db\u06da\u06e0\u06ec\u06e0\u06dc\u06dc\u06df\u06e1\u06d8\u06df\u06df\u06e6\u06e8\u06db\u06d8\u06d8\u06d6\u06e4\u06d6\u06e0\u06e6\u06dc\u06d7\u06d8\u06d6\u06d8\u06e5\u06e0\u06e6\u06d8\u06e8\u06da\u06d9\u06d7\u06e1\u06d7\u06e2\u06d9\u06d9\u06e7\u06e4\u06d9\u06dc\u06e4\u06dc\u06e1\u06d9\u06e5\u06e4\u06d6\u06d8\u06d8\u06d6\u06dc\u06ec\u06da\u06e5\u06e7\u06d8"
                                                                             : "\u06d9\u06d9\u06da\u06d9\u06df\u06e2\u06d7\u06dc\u06e0\u06e4\u06db\u06d7\u06e2\u06e4\u06ec\u06eb\u06e4\u06e1\u06e4\u06d9\u06e1\u06d8\u06e0\u06d7\u06e4\u06d8\u06e6\u06e6\u06d8\u06e4\u06e8\u06e8\u06d8\u06e5\u06e2\u06e8\u06d8\u06df\u06e7\u06d7\u06eb\u06da\u06e6\u06e7\u06e2\u06e0\u06e0\u06e2\u06e8\u06e7\u06e2\u06ec\u06d6\u06e4\u06e7\u06eb\u06d7\u06db\u06d7\u06e8\u06e1\u06db\u06db\u06dc\u06d8\u06e6\u06d6\u06da";
                                                                     continue;
