@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
      * unless there is an update; with it true it also says when there is none.
      */
     private void checkForUpdate(boolean noUpdate) {
-        new Worker(new MainActivity$56(this, noUpdate, getString(R.string.update_url))).start();
+        new Worker(new ConfigUpdateCheck(this, noUpdate, getString(R.string.update_url))).start();
     }
 
     /** Saves the config text that UPDATE NOW accepted and stores its ConfigVersion. */

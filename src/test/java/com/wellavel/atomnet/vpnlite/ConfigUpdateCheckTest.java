@@ -81,7 +81,7 @@ public class ConfigUpdateCheckTest {
     }
 
     private void check(MainActivity activity, boolean noUpdate) throws InterruptedException {
-        new Worker(new MainActivity$56(activity, noUpdate, url())).start();
+        new Worker(new ConfigUpdateCheck(activity, noUpdate, url())).start();
         awaitWorker();
     }
 

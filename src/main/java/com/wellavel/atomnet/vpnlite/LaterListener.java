@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * LATER: closes the update dialog and leaves the config as it is.
  */
-class MainActivity$56$2 implements DialogInterface.OnClickListener {
+class LaterListener implements DialogInterface.OnClickListener {
 
-    MainActivity$56$2(MainActivity$56 action) {
+    LaterListener(ConfigUpdateCheck action) {
     }
 
     @Override

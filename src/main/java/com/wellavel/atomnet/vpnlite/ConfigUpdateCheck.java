@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Loads the remote config and tells the user whether a newer config version is available.
-class MainActivity$56 implements WorkerAction {
+class ConfigUpdateCheck implements WorkerAction {
     String message;
     private int configVersion;
     final MainActivity activity;
@@ -21,7 +21,7 @@ class MainActivity$56 implements WorkerAction {
      * The activity, the noUpdate flag and the server address are fixed per instance. A new check
      * needs a new instance, and the mutable fields start fresh each time.
      */
-    MainActivity$56(MainActivity mainActivity, boolean z, String str) {
+    ConfigUpdateCheck(MainActivity mainActivity, boolean z, String str) {
         this.activity = mainActivity;
         this.noUpdate = z;
         this.linkServer = str;
@@ -35,7 +35,7 @@ class MainActivity$56 implements WorkerAction {
      * constructor until a response has parsed with both keys present. It is never null, because
      * jsonStrs is only assigned the constructor's literal or a string that JSONObject just parsed.
      */
-    static String access$4200(MainActivity$56 action) {
+    static String access$4200(ConfigUpdateCheck action) {
         String state = "\u06dc\u06e7\u06da\u06e7\u06ec\u06d9\u06e2\u06e7\u06e2\u06e4\u06e2\u06e5\u06d8\u06d8\u06e2\u06db\u06d8\u06e0\u06dc\u06d8\u06eb\u06dc\u06d7\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06db\u06d9\u06d6\u06db\u06d9\u06e4\u06e6\u06d8\u06eb\u06eb\u06d6\u06df\u06e1\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e0\u06e2\u06e1\u06d8\u06e5\u06df\u06e0\u06e8\u06e7\u06db\u06d7\u06d6\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06dc\u06e1\u06e2\u06e4\u06d7\u06d7\u06df\u06e0\u06e6\u06d7\u06d8\u06da";
         while (true) {
             // The only exit is the case that returns jsonStrs. Every other path reassigns the
@@ -57,7 +57,7 @@ class MainActivity$56 implements WorkerAction {
      * Returns the update message read from the config. It stays null until runFirst has read
      * "ConfigUpdateMsg", including when the request or the parse failed.
      */
-    static String access$4300(MainActivity$56 action) {
+    static String access$4300(ConfigUpdateCheck action) {
         String state = "\u06db\u06eb\u06e8\u06e1\u06db\u06d8\u06d8\u06dc\u06d7\u06e1\u06e0\u06e8\u06e1\u06d8\u06d9\u06e2\u06e7\u06db\u06e7\u06e8\u06d8\u06db\u06d8\u06da\u06db\u06d6\u06d6\u06e8\u06df\u06db\u06ec\u06dc\u06d8\u06d6\u06e0\u06eb\u06e8\u06da\u06e2\u06d9\u06dc\u06d7\u06dc\u06dc\u06d8\u06dc\u06eb\u06d8\u06df\u06e6\u06e4\u06e1\u06e7\u06e7\u06e0\u06d9\u06e7\u06df\u06e6\u06da\u06db\u06d9\u06dc\u06d8\u06e2\u06e8\u06e4\u06db\u06dc\u06e0\u06d8\u06e2\u06d7\u06d6\u06ec\u06d9";
         while (true) {
             // As in access$4200, the loop leaves only through the case that returns message. The
@@ -288,10 +288,10 @@ class MainActivity$56 implements WorkerAction {
                     }
                 case -1104445769:
                     {
-                        // "UPDATE NOW" gets its own click listener, MainActivity$56$1. "LATER"
-                        // uses MainActivity$56$2. The no-update "OK" uses MainActivity$56$3. Each
+                        // "UPDATE NOW" gets its own click listener, UpdateNowListener. "LATER"
+                        // uses LaterListener. The no-update "OK" uses OkListener. Each
                         // receives this action, so the listeners can reach its fields.
-                        updateBuilder.setPositiveButton("UPDATE NOW", new MainActivity$56$1(this));
+                        updateBuilder.setPositiveButton("UPDATE NOW", new UpdateNowListener(this));
                         state = "\u06d8\u06e4\u06eb\u06d6\u06e6\u06e5\u06e8\u06db\u06dc\u06e0\u06d8\u06d6\u06d8\u06eb\u06e1\u06d7\u06db\u06da\u06dc\u06ec\u06e4\u06e6\u06d8\u06db\u06db\u06e5\u06db\u06da\u06e4\u06ec\u06e5\u06e2\u06e6\u06e0\u06e8\u06d8\u06df\u06e1\u06d8\u06e6\u06d8\u06d8\u06d6\u06ec\u06db\u06e0\u06d8\u06d9\u06d6\u06d7\u06d7\u06d7\u06e7\u06e0\u06e2\u06e1\u06eb\u06e0\u06e2\u06d6\u06d6\u06e2\u06e0\u06e4\u06ec\u06e1\u06e0\u06e2\u06e6\u06d8\u06ec\u06e7\u06db\u06e8\u06d9\u06dc\u06d8";
                         continue;
                     }
@@ -318,7 +318,7 @@ class MainActivity$56 implements WorkerAction {
                     continue;
                 case -345092729:
                     {
-                        noUpdateBuilder.setPositiveButton("OK", new MainActivity$56$3(this));
+                        noUpdateBuilder.setPositiveButton("OK", new OkListener(this));
                         state = "\u06e7\u06d6\u06d6\u06e5\u06ec\u06e8\u06db\u06e4\u06ec\u06e1\u06e6\u06ec\u06e6\u06dc\u06d7\u06e1\u06d8\u06eb\u06da\u06e4\u06eb\u06d7\u06ec\u06dc\u06d6\u06d8\u06d8\u06d9\u06dc\u06ec\u06d6\u06e0\u06d9\u06e5\u06e1\u06e8\u06e7\u06ec\u06eb\u06e4\u06dc\u06d8\u06e6\u06dc\u06e4\u06eb\u06e1\u06e6\u06d8\u06da\u06e6\u06dc\u06e4\u06e8\u06e6";
                         continue;
                     }
@@ -342,7 +342,7 @@ class MainActivity$56 implements WorkerAction {
                     }
                 case 254703636:
                     {
-                        updateBuilder.setNeutralButton("LATER", new MainActivity$56$2(this));
+                        updateBuilder.setNeutralButton("LATER", new LaterListener(this));
                         state = "\u06e4\u06e5\u06e1\u06e7\u06ec\u06d8\u06d8\u06d6\u06e8\u06d6\u06da\u06e2\u06df\u06e5\u06db\u06dc\u06d8\u06e8\u06e6\u06d8\u06d8\u06d9\u06e0\u06e5\u06d8\u06e7\u06db\u06d6\u06db\u06df\u06e4\u06e6\u06ec\u06dc\u06d9\u06dc\u06e4\u06dc\u06dc\u06e2\u06e0\u06e2\u06db\u06e1\u06d6\u06e6\u06ec\u06db\u06e6\u06e7\u06db\u06d9\u06d8\u06d7\u06eb\u06e1\u06d8\u06d8\u06e4\u06e0\u06d7\u06e1\u06dc\u06df\u06e6\u06e2\u06db\u06e1\u06d6\u06d8\u06db\u06e5\u06ec\u06df\u06db\u06e0";
                         continue;
                     }
