@@ -15,30 +15,32 @@ class ConfigUpdateCheck implements WorkerAction {
     final MainActivity activity;
     final boolean noUpdate;
     final String linkServer;
-    String jsonStrs;
+    String configJson;
 
     /**
      * The activity, the noUpdate flag and the server address are fixed per instance. A new check
      * needs a new instance, and the mutable fields start fresh each time.
      */
-    ConfigUpdateCheck(MainActivity mainActivity, boolean z, String str) {
-        this.activity = mainActivity;
-        this.noUpdate = z;
-        this.linkServer = str;
-        // jsonStrs starts as "" rather than null, so access$4200 yields an empty string before or
-        // without a successful load. message and configVersion keep the Java defaults, null and 0.
-        this.jsonStrs = "";
+    ConfigUpdateCheck(MainActivity activity, boolean noUpdate, String linkServer) {
+        this.activity = activity;
+        this.noUpdate = noUpdate;
+        this.linkServer = linkServer;
+        // configJson starts as "" rather than null, so getConfigJson yields an empty string before
+        // or without a successful load. message and configVersion keep the Java defaults, null
+        // and 0.
+        this.configJson = "";
     }
 
     /**
      * Returns the raw config text last stored by runFirst. This is the empty string set in the
      * constructor until a response has parsed with both keys present. It is never null, because
-     * jsonStrs is only assigned the constructor's literal or a string that JSONObject just parsed.
+     * configJson is only assigned the constructor's literal or a string that JSONObject just
+     * parsed.
      */
-    static String access$4200(ConfigUpdateCheck action) {
+    static String getConfigJson(ConfigUpdateCheck action) {
         String state = "\u06dc\u06e7\u06da\u06e7\u06ec\u06d9\u06e2\u06e7\u06e2\u06e4\u06e2\u06e5\u06d8\u06d8\u06e2\u06db\u06d8\u06e0\u06dc\u06d8\u06eb\u06dc\u06d7\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06db\u06d9\u06d6\u06db\u06d9\u06e4\u06e6\u06d8\u06eb\u06eb\u06d6\u06df\u06e1\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e0\u06e2\u06e1\u06d8\u06e5\u06df\u06e0\u06e8\u06e7\u06db\u06d7\u06d6\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06dc\u06e1\u06e2\u06e4\u06d7\u06d7\u06df\u06e0\u06e6\u06d7\u06d8\u06da";
         while (true) {
-            // The only exit is the case that returns jsonStrs. Every other path reassigns the
+            // The only exit is the case that returns configJson. Every other path reassigns the
             // state or loops again, so the method ends only if the state chain reaches that return
             // case.
             switch (state.hashCode() ^ 0x2ae ^ 0x2ab ^ 0x117 ^ 0x3ad ^ 0x2e2 ^ 0x39a ^ 0x37 ^ 0x99e9c63b) {
@@ -46,7 +48,7 @@ class ConfigUpdateCheck implements WorkerAction {
                     state = "\u06e4\u06eb\u06dc\u06d8\u06eb\u06e8\u06d8\u06eb\u06e6\u06d7\u06e7\u06df\u06e5\u06d8\u06e5\u06e8\u06e4\u06e0\u06e1\u06db\u06d8\u06e8\u06e0\u06da\u06d9\u06d7\u06eb\u06d8\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06e2\u06e5\u06db\u06d8\u06d9\u06dc\u06e2\u06d6\u06da\u06eb\u06db\u06d8\u06d8\u06d7\u06dc\u06e4";
                     continue;
                 case 238052981:
-                    return action.jsonStrs;
+                    return action.configJson;
                 default:
                     continue;
             }
@@ -57,10 +59,10 @@ class ConfigUpdateCheck implements WorkerAction {
      * Returns the update message read from the config. It stays null until runFirst has read
      * "ConfigUpdateMsg", including when the request or the parse failed.
      */
-    static String access$4300(ConfigUpdateCheck action) {
+    static String getMessage(ConfigUpdateCheck action) {
         String state = "\u06db\u06eb\u06e8\u06e1\u06db\u06d8\u06d8\u06dc\u06d7\u06e1\u06e0\u06e8\u06e1\u06d8\u06d9\u06e2\u06e7\u06db\u06e7\u06e8\u06d8\u06db\u06d8\u06da\u06db\u06d6\u06d6\u06e8\u06df\u06db\u06ec\u06dc\u06d8\u06d6\u06e0\u06eb\u06e8\u06da\u06e2\u06d9\u06dc\u06d7\u06dc\u06dc\u06d8\u06dc\u06eb\u06d8\u06df\u06e6\u06e4\u06e1\u06e7\u06e7\u06e0\u06d9\u06e7\u06df\u06e6\u06da\u06db\u06d9\u06dc\u06d8\u06e2\u06e8\u06e4\u06db\u06dc\u06e0\u06d8\u06e2\u06d7\u06d6\u06ec\u06d9";
         while (true) {
-            // As in access$4200, the loop leaves only through the case that returns message. The
+            // As in getConfigJson, the loop leaves only through the case that returns message. The
             // other cases only move to another state or spin.
             switch (state.hashCode() ^ 0x1e9 ^ 0x1f8 ^ 0x287 ^ 0xbd ^ 0x2ff ^ 0x309 ^ 0x1d9 ^ 0x8766ad85) {
                 case -901817048:
@@ -76,7 +78,7 @@ class ConfigUpdateCheck implements WorkerAction {
 
     /**
      * Runs the fetch and parse steps whose results runLast turns into a dialog. runFirst only
-     * writes configVersion, message and jsonStrs, and it never touches the UI.
+     * writes configVersion, message and configJson, and it never touches the UI.
      */
     @Override
     public void runFirst() {
@@ -88,7 +90,7 @@ class ConfigUpdateCheck implements WorkerAction {
             switch (state.hashCode() ^ 0x80016ec) {
                 case -696348258:
                     {
-                        Log.e(MainActivity.access$3700(this.activity), "Couldn't get json from server.");
+                        Log.e(MainActivity.TAG, "Couldn't get json from server.");
                         // The "couldn't get json" outcome only logs. It changes no field, so
                         // runLast later sees configVersion still 0 and message still null.
                         break;
@@ -102,21 +104,21 @@ class ConfigUpdateCheck implements WorkerAction {
                         // The writes are not all-or-nothing. configVersion is stored before
                         // "ConfigUpdateMsg" is read. So a response with a valid "ConfigVersion"
                         // but a missing or non-string "ConfigUpdateMsg" leaves configVersion
-                        // updated, with message and jsonStrs unchanged.
+                        // updated, with message and configJson unchanged.
                         JSONObject jsonObj = new JSONObject(jsonStr);
                         // getInt throws JSONException when "ConfigVersion" is missing or not
                         // numeric. The catch then leaves configVersion at its previous value, 0 on
                         // a first run.
                         this.configVersion = jsonObj.getInt("ConfigVersion");
                         this.message = jsonObj.getString("ConfigUpdateMsg");
-                        // jsonStrs is assigned last, so a non-empty jsonStrs means both
+                        // configJson is assigned last, so a non-empty configJson means both
                         // "ConfigVersion" and "ConfigUpdateMsg" were read from this same response.
-                        this.jsonStrs = jsonStr;
+                        this.configJson = jsonStr;
                         // break leaves the switch and reaches the return after it. A parse attempt
                         // therefore ends runFirst whether it succeeds or not.
                         break;
                     } catch (JSONException e) {
-                        Log.e(MainActivity.access$3700(this.activity), "Json parsing error: " + e.getMessage());
+                        Log.e(MainActivity.TAG, "Json parsing error: " + e.getMessage());
                         break;
                     }
                 case 1310472590:
@@ -239,13 +241,13 @@ class ConfigUpdateCheck implements WorkerAction {
                                                                 case -258947262:
                                                                     // The update dialog is offered only when the fetched
                                                                     // version is strictly greater than the value
-                                                                    // MainActivity.access$300 yields for the key
+                                                                    // MainActivity.getStoredInt yields for the key
                                                                     // "CONFIGVERSION". An equal version counts as no
                                                                     // update. If runFirst could not read a version,
                                                                     // configVersion is still 0. Then an update is
                                                                     // offered only when that stored value is negative.
                                                                     // For example, 0 > 3 is false and 0 > -1 is true.
-                                                                    conditionState = this.configVersion > MainActivity.access$300(this.activity,
+                                                                    conditionState = this.configVersion > MainActivity.getStoredInt(this.activity,
                                                                             "CONFIGVERSION")
                                                                             ? "\u06da\u06d9\u06e5\u06d8\u06e7\u06e4\u06e5\u06d8\u06df\u06dc\u06df\u06e5\u06e5\u06e1\u06e1\u06db\u06d8\u06e7\u06d7\u06e4\u06e4\u06eb\u06d7\u06e6\u06dc\u06e2\u06e6\u06e8\u06d8\u06e4\u06da\u06db\u06ec\u06e5\u06e1\u06d8\u06db\u06e6\u06e2\u06e1\u06d6\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06db\u06da"
                                                                             : "\u06dc\u06e7\u06d6\u06e2\u06e6\u06ec\u06d9\u06e7\u06df\u06d7\u06d6\u06d8\u06eb\u06e1\u06e5\u06d9\u06e4\u06d8\u06d8\u06e2\u06e4\u06df\u06e2\u06d6\u06dc\u06d8\u06ec\u06ec\u06d8\u06ec\u06e5\u06da\u06e0\u06e1\u06d6\u06df\u06e1\u06e7\u06e6\u06e4\u06d8\u06d8\u06e6\u06ec\u06e8\u06e5\u06d8\u06d6\u06d8\u06e6\u06da\u06dc\u06e2\u06e7\u06d8\u06e8\u06e8\u06d9";

@@ -23,10 +23,10 @@ import java.io.IOException;
  * start.
  */
 public class MainActivity extends AppCompatActivity {
-    private static final String TAG = "MainActivity";
+    static final String TAG = "MainActivity";
     /** The app-private file that holds the config applied by UPDATE NOW. */
     static final String CONFIG_FILE = "config.json";
-    /** The preference key of the applied config's version, read back through access$300. */
+    /** The preference key of the applied config's version, read back through getStoredInt. */
     private static final String CONFIG_VERSION = "CONFIGVERSION";
 
     @Override
@@ -76,13 +76,8 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** The log tag of the screen. */
-    static String access$3700(MainActivity activity) {
-        return TAG;
-    }
-
     /** The int stored under key in the app's preferences, 0 when there is none. */
-    static int access$300(MainActivity activity, String key) {
+    static int getStoredInt(MainActivity activity, String key) {
         return PreferenceManager.getDefaultSharedPreferences(activity).getInt(key, 0);
     }
 }

@@ -14,7 +14,7 @@ class UpdateNowListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        action.activity.applyConfig(ConfigUpdateCheck.access$4200(action));
+        action.activity.applyConfig(ConfigUpdateCheck.getConfigJson(action));
         dialog.dismiss();
     }
 }

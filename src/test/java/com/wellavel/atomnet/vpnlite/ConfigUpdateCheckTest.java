@@ -118,7 +118,7 @@ public class ConfigUpdateCheckTest {
 
         click(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertFalse(dialog.isShowing());
-        assertEquals(0, MainActivity.access$300(activity, "CONFIGVERSION"));
+        assertEquals(0, MainActivity.getStoredInt(activity, "CONFIGVERSION"));
     }
 
     @Test
@@ -130,7 +130,7 @@ public class ConfigUpdateCheckTest {
         click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
         assertNull(shownDialog());
         assertEquals(CONFIG_V2, FileUtil.readFileAppPrivate(activity, MainActivity.CONFIG_FILE));
-        assertEquals(2, MainActivity.access$300(activity, "CONFIGVERSION"));
+        assertEquals(2, MainActivity.getStoredInt(activity, "CONFIGVERSION"));
 
         check(activity, true);
         AlertDialog dialog = shownDialog();
