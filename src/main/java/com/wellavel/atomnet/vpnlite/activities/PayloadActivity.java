@@ -3,6 +3,7 @@ package com.wellavel.atomnet.vpnlite.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
 import com.wellavel.atomnet.vpnlite.utils.logger.LogView;
@@ -11,7 +12,7 @@ import com.wellavel.atomnet.vpnlite.utils.logger.LogZ;
 import com.wellavel.atomnet.vpnlite.utils.logger.MessageOnlyLogFilter;
 
 public class PayloadActivity extends Activity {
-    private LinearLayout mScrollView;
+    private LinearLayout mLayout;
     private LogView mLogView;
 
     /**
@@ -41,18 +42,18 @@ public class PayloadActivity extends Activity {
         mLogView = new LogView(this);
         mLogView.setClickable(true);
         mLogView.setFocusable(true);
-        mLogView.setTranscriptMode(2);
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(-1, -1);
+        mLogView.setTranscriptMode(AbsListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A separate copy, so the LinearLayout and the LogView each hold their own params object.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(layoutParams1);
-        layoutParams.width = -1;
-        layoutParams.height = -1;
-        mLogView.setLayoutParams(layoutParams);
-        mScrollView = new LinearLayout(this);
-        mScrollView.setLayoutParams(layoutParams1);
-        mScrollView.addView(mLogView);
-        setContentView(mScrollView);
+        ViewGroup.LayoutParams logViewParams = new ViewGroup.LayoutParams(layoutParams);
+        logViewParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        logViewParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        mLogView.setLayoutParams(logViewParams);
+        mLayout = new LinearLayout(this);
+        mLayout.setLayoutParams(layoutParams);
+        mLayout.addView(mLogView);
+        setContentView(mLayout);
     }
 
     @Override
