@@ -11,9 +11,8 @@ import java.nio.ByteBuffer;
  */
 public class TextScales {
     /**
-     * This is the number of bytes that fit in one line's buffer, and the literal 8190 used inside
-     * readLine has the same value. Changing one without the other makes the length check and the
-     * buffer capacity disagree.
+     * This is the number of bytes that fit in one line's buffer. readLine uses it both for the
+     * buffer's capacity and for the length check before each byte is stored.
      */
     private static final int MAX_LINE_LENGTH = 8190;
     private InputStream mInput;
@@ -293,12 +292,12 @@ public class TextScales {
                                                                     testState = "\u06e8\u06e2\u06e1\u06d8\u06df\u06e4\u06d7\u06e4\u06dc\u06e2\u06e6\u06df\u06e8\u06d8\u06e1\u06df\u06eb\u06da\u06e5\u06e2\u06eb\u06d6\u06d8\u06d7\u06e2\u06e1\u06d8\u06e5\u06e5\u06d6\u06d9\u06db\u06e5\u06dc\u06da\u06dc\u06ec\u06e0\u06e2\u06d7\u06e0\u06df\u06eb\u06e5\u06e5\u06d7\u06da\u06e0\u06e7\u06d9\u06d7\u06df\u06dc\u06d9\u06e1\u06e2\u06e5\u06d9\u06d7\u06da\u06e4\u06e5\u06da\u06eb\u06eb\u06e4";
                                                                     continue;
                                                                 case 1542095323:
-                                                                    // This bound has to agree with the 8190-byte
+                                                                    // This bound has to agree with the MAX_LINE_LENGTH
                                                                     // capacity allocated for the buffer. A put on a full
                                                                     // ByteBuffer throws BufferOverflowException instead
                                                                     // of the IOException below, so the bound must be
                                                                     // tested before a byte is stored.
-                                                                    testState = buffer.position() < 8190
+                                                                    testState = buffer.position() < MAX_LINE_LENGTH
                                                                             ? "\u06e6\u06d6\u06eb\u06e8\u06dc\u06ec\u06e6\u06d9\u06eb\u06e6\u06df\u06d6\u06d8\u06db\u06ec\u06e6\u06d8\u06eb\u06e1\u06df\u06e0\u06d8\u06e7\u06e7\u06d6\u06e8\u06da\u06d9\u06e8\u06d8\u06e7\u06e8\u06da\u06e8\u06d6\u06e1\u06e8\u06db\u06d6\u06d8\u06ec\u06e2\u06e1\u06d8\u06db\u06d9\u06e4\u06db\u06ec\u06dc\u06d8\u06e1\u06e4\u06e5\u06db\u06e5\u06e7\u06d8\u06da\u06e0\u06e6"
                                                                             : "\u06df\u06df\u06d6\u06e7\u06ec\u06e1\u06e1\u06ec\u06e5\u06d8\u06d8\u06e2\u06e0\u06e5\u06e0\u06d7\u06e8\u06e4\u06e2\u06d8\u06df\u06e5\u06d8\u06e0\u06eb\u06df\u06dc\u06df\u06e1\u06df\u06d8\u06d7\u06e1\u06df\u06d9\u06e8\u06d6\u06d6\u06e1\u06e1\u06e4\u06d6\u06e6\u06d6\u06e6\u06d7\u06dc\u06d9\u06df\u06e8\u06d9\u06e4\u06d8\u06d8\u06d8\u06eb\u06d8";
                                                                     continue;
@@ -347,10 +346,10 @@ public class TextScales {
                     state = "\u06e1\u06e2\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06df\u06e4\u06e8\u06d8\u06ec\u06d9\u06e5\u06e2\u06e7\u06dc\u06e7\u06dc\u06d9\u06e8\u06e5\u06da\u06db\u06db\u06dc\u06eb\u06e1\u06d6\u06d6\u06d9\u06ec\u06e8\u06db\u06d7\u06e5\u06e0\u06e7\u06ec\u06dc\u06da\u06dc\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06d6\u06df\u06d7\u06df\u06dc\u06dc\u06d8\u06df\u06dc\u06d8";
                     continue;
                 case 778568174:
-                    // The capacity is the same value as MAX_LINE_LENGTH and as the bound tested
-                    // before storing a byte. A new buffer is allocated on every call, so a line
+                    // The capacity is MAX_LINE_LENGTH, the same as the bound tested before
+                    // storing a byte. A new buffer is allocated on every call, so a line
                     // never carries bytes left over from an earlier call.
-                    buffer = ByteBuffer.allocate(8190);
+                    buffer = ByteBuffer.allocate(MAX_LINE_LENGTH);
                     state = "\u06e1\u06e2\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06df\u06e4\u06e8\u06d8\u06ec\u06d9\u06e5\u06e2\u06e7\u06dc\u06e7\u06dc\u06d9\u06e8\u06e5\u06da\u06db\u06db\u06dc\u06eb\u06e1\u06d6\u06d6\u06d9\u06ec\u06e8\u06db\u06d7\u06e5\u06e0\u06e7\u06ec\u06dc\u06da\u06dc\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06d6\u06df\u06d7\u06df\u06dc\u06dc\u06d8\u06df\u06dc\u06d8";
                     continue;
                 case 989106743:
