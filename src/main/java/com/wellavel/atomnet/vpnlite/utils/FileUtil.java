@@ -459,12 +459,12 @@ public class FileUtil {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. The file lives in the app's private files directory and is
+     * The file lives in the app's private files directory (Context.MODE_PRIVATE) and is
      * truncated, not appended to. The file is created or emptied before writing starts, so a null
      * content leaves an empty file and then throws.
      */
     public static void writeFileAppPrivate(Context context, String fileName, String content) throws IOException {
-        FileOutputStream stream = context.openFileOutput(fileName, 0);
+        FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
         try {
             // String.getBytes() uses the platform default charset, which is UTF-8 on Android.
             // Readers must decode with the same charset.
@@ -477,7 +477,7 @@ public class FileUtil {
     }
 
     // Throws any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -485,7 +485,7 @@ public class FileUtil {
         public FileTooLarge(String name, long limit) {
             // For example, name "a.bin" with limit 1024 gives "file a.bin too large (cannot exceed
             // 1024 bytes)". A null name prints as "null".
-            super(String.format("file %s too large (cannot exceed %d bytes)", name, Long.valueOf(limit)));
+            super(String.format("file %s too large (cannot exceed %d bytes)", name, limit));
         }
     }
 
