@@ -32,7 +32,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** The config update check (J2) and UPDATE NOW (J3), run as MainActivity runs them. */
+/** The config update check and UPDATE NOW, run as MainActivity runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigUpdateCheckTest {
     private static final String CONFIG_V2 =

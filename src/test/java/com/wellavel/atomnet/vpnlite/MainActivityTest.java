@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 
-/** The launcher screen (J1) and the payload log screen that its Log item opens (J4). */
+/** The launcher screen and the payload log screen that its Log item opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** Reading lines ended by a byte sequence (J5). */
+/** Reading lines ended by a byte sequence. */
 public class TextScalesTest {
 
     private static ByteArrayInputStream stream(String text) {

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The file helpers (J6). */
+/** The file helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilTest {
     @Rule
